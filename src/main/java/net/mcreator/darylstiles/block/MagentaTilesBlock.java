@@ -1,0 +1,16 @@
+package net.mcreator.darylstiles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full magenta tile block. It needs the correct tool to drop anything and sounds a bass drum under
+ * note blocks.
+ */
+public class MagentaTilesBlock extends Block {
+	public MagentaTilesBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_MAGENTA).strength(1.5f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
