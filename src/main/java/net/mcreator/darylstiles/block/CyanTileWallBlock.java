@@ -1,0 +1,15 @@
+package net.mcreator.darylstiles.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Cyan tile wall. forceSolidOn keeps the wall counted as solid.
+ */
+public class CyanTileWallBlock extends WallBlock {
+	public CyanTileWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_CYAN).strength(1.5f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.darylstiles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full gray tile block. It needs the correct tool to drop and sounds a bass drum under note blocks.
+ */
+public class GrayTilesBlock extends Block {
+	public GrayTilesBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_GRAY).strength(1.5f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
